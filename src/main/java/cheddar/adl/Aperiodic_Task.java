@@ -1,0 +1,51 @@
+package cheddar.adl;
+
+/**
+ * Adds no attributes. It differs from Generic_Task only in its entity name, its XML tag and its
+ * visit overload.
+ */
+public class Aperiodic_Task extends Generic_Task {
+
+  // Static data
+
+  private static String EntityName = "APERIODIC_TASK";
+
+  public static String EntityName() {
+    return EntityName;
+  }
+
+  public String entityName() {
+    return EntityName();
+  }
+
+  public void initializeExplicitAttributes() {
+    super.initializeExplicitAttributes();
+  }
+
+  // Constructor
+
+  public Aperiodic_Task() {
+    initializeExplicitAttributes();
+  }
+
+  // Visitors management
+
+  public void accept(AbstractVisitor visitor) {
+    // Resolves to visit(Aperiodic_Task), never visit(Generic_Task).
+    visitor.visit(this);
+  }
+
+  // To XML
+
+  protected String attributesXmlString () {
+    String result = super.attributesXmlString();
+    return result;
+  }
+
+  public String xmlString () {
+    String result = "<aperiodic_task id=\"" + cheddarXmlId() + "\" >";
+    result = result + attributesXmlString();
+    result = result + "</aperiodic_task>";
+    return result;
+  }
+}
