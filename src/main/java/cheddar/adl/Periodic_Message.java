@@ -1,0 +1,50 @@
+package cheddar.adl;
+
+/**
+ * Adds no attributes. It differs from Generic_Message only in its entity name, its XML tag and its
+ * visit overload.
+ */
+public class Periodic_Message extends Generic_Message {
+
+  // Static data
+
+  private static String EntityName = "PERIODIC_MESSAGE";
+
+  public static String EntityName() {
+    return EntityName;
+  }
+
+  public String entityName() {
+    return EntityName();
+  }
+
+  public void initializeExplicitAttributes() {
+    super.initializeExplicitAttributes();
+  }
+
+  // Constructor
+
+  public Periodic_Message() {
+    initializeExplicitAttributes();
+  }
+
+  // Visitors management
+
+  public void accept(AbstractVisitor visitor) {
+    visitor.visit(this);
+  }
+
+  // To XML
+
+  protected String attributesXmlString () {
+    String result = super.attributesXmlString();
+    return result;
+  }
+
+  public String xmlString () {
+    String result = "<periodic_message id=\"" + cheddarXmlId() + "\" >";
+    result = result + attributesXmlString();
+    result = result + "</periodic_message>";
+    return result;
+  }
+}
