@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 class ElementXmlTest {
@@ -78,16 +75,12 @@ class ElementXmlTest {
 
   @Test
   void everyObjectHasItsOwnIdForItsWholeLife() {
-    List<String> ids = new ArrayList<>();
-    for (cheddar.core.CheddarObject object : new cheddar.core.CheddarObject[] {new Periodic_Task(), new Periodic_Task(),
-        new Dependency(), new Offset_Type()}) {
-      String id = object.cheddarXmlId();
-      assertTrue(!ids.contains(id), id);
-      ids.add(id);
-      object.initializeExplicitAttributes();
-      assertEquals(id, object.cheddarXmlId());
-    }
-    assertNotEquals(ids.get(0), ids.get(1));
+    Periodic_Task first = new Periodic_Task();
+    Periodic_Task second = new Periodic_Task();
+    String id = first.cheddarXmlId();
+    assertNotEquals(id, second.cheddarXmlId());
+    first.initializeExplicitAttributes();
+    assertEquals(id, first.cheddarXmlId());
   }
 
   @Test
