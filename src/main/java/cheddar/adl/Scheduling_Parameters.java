@@ -166,9 +166,9 @@ public class Scheduling_Parameters extends CheddarRecord {
         result += "<period>" + this.getPeriod() + "</period>";
         result += "<priority>" + this.getPriority() + "</priority>";
         // Same rule as the automaton name: a null or empty source text is omitted rather than
-        // written as an empty element.
+        // written as an empty element. The source is code, so its &, < and > are escaped.
         if((this.getUserDefinedSchedulerSource() != null) && (!this.getUserDefinedSchedulerSource().isEmpty())) {
-            result += "<user_defined_scheduler_source>" + this.getUserDefinedSchedulerSource() + "</user_defined_scheduler_source>";
+            result += "<user_defined_scheduler_source>" + this.getUserDefinedSchedulerSource().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</user_defined_scheduler_source>";
         }
         if((this.getUserDefinedSchedulerSourceFileName() != null) && (!this.getUserDefinedSchedulerSourceFileName().isEmpty())) {
             result += "<user_defined_scheduler_source_file_name>" + this.getUserDefinedSchedulerSourceFileName() + "</user_defined_scheduler_source_file_name>";

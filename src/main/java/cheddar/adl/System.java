@@ -124,7 +124,7 @@ public class System {
          directory.mkdir();
          // If the file cannot be opened, the IOException escapes to the caller.
          BufferedWriter out = new BufferedWriter(new FileWriter("Cheddar/"+file+".xmlv3"));
-         try {
+         try (out) {
                out.write(xml);
                out.close();
                path = new File("Cheddar/"+file+".xmlv3").getAbsolutePath();

@@ -10,6 +10,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.jupiter.api.Test;
 
 class SystemTest {
@@ -85,6 +87,12 @@ class SystemTest {
   void writeXmlSavesTheDocumentUnderCheddarAndReturnsItsAbsolutePath() throws Exception {
     System system = new System();
     system.tasks.add(named(new Aperiodic_Task(), "t1"));
+    Scheduling_Parameters parameters = new Scheduling_Parameters();
+    String source = "if (a < b) && (c > d) then x := 1; end if;";
+    parameters.setUserDefinedSchedulerSource(source);
+    Core_Unit core = named(new Core_Unit(), "core1");
+    core.setScheduling(parameters);
+    system.cores.add(core);
     File directory = new File("Cheddar");
     boolean had_directory = directory.exists();
     File file = new File(directory, "system_test.xmlv3");
@@ -92,6 +100,9 @@ class SystemTest {
       String path = system.WriteXML("system_test");
       assertEquals(file.getAbsolutePath(), path);
       assertEquals(system.xmlString(), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+      // The saved document parses back, with the scheduler source's operators as they were.
+      assertEquals(source, DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file)
+          .getElementsByTagName("user_defined_scheduler_source").item(0).getTextContent());
     } finally {
       file.delete();
       if (!had_directory) {
